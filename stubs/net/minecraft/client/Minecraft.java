@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+import net.minecraft.client.renderer.*;
+public class Minecraft {
+	static final Minecraft instance = new Minecraft();
+	public static Minecraft func_71410_x() { return instance; }
+	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.item.crafting;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.item.*;
+public class Ingredient implements Predicate<ItemStack> {
+	final ItemStack[] stacks;
+	Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b()); }
+}
