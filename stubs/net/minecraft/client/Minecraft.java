@@ -2,7 +2,6 @@
 package net.minecraft.client;
 import net.minecraft.client.renderer.*;
 public class Minecraft {
-	static final Minecraft instance = new Minecraft();
-	public static Minecraft func_71410_x() { return instance; }
+	public static Minecraft func_71410_x() { return new Minecraft(); }
 	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
 }

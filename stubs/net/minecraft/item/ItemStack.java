@@ -9,8 +9,8 @@ public class ItemStack {
 	final Item item;
 	int count, damage;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-	public Item func_77973_b() { return item; }
-	public boolean func_190926_b() { return this == field_190927_a || count <= 0; }
+	public Item func_77973_b() { return func_190926_b() ? null : item; }
+	public boolean func_190926_b() { return count <= 0; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public boolean func_77984_f() { return item.func_77612_l() > 0; }
 	public void func_196085_b(int damage) { this.damage = damage; }

@@ -61,6 +61,7 @@ public class PrimosUltimatoGtModTest {
 		bow.func_196085_b(99);
 		manoatira.func_77615_a(bow, world, player, 0);
 		assertTrue(bow.func_190926_b() && last.func_190926_b());
+		manoatira.func_77615_a(bow, world, player, 0);
 		world.field_72995_K = player.field_71075_bZ.field_75098_d = true;
 		manoatira.func_77615_a(bow, world, player, 0);
 		assertEquals(3, world.entities.size());
@@ -109,9 +110,8 @@ public class PrimosUltimatoGtModTest {
 		for (Item item : new Item[]{TinhoarmorItem.helmet, TinhoarmorItem.body, TinhoarmorItem.legs, TinhoarmorItem.boots}) {
 			ArmorItem piece = (ArmorItem) item;
 			EquipmentSlotType slot = piece.func_185083_B_();
-			String texture = piece.getArmorTexture(null, null, slot, null);
 			assertSame(material, piece.func_200880_d());
-			seen += " " + slot + piece.func_77612_l() + "/" + material.func_200902_b(slot) + texture.replace("primos_ultimato_gt:textures/models/armor/diamond_", "");
+			seen += " " + slot + piece.func_77612_l() + "/" + material.func_200902_b(slot) + piece.getArmorTexture(null, null, slot, null).replace("primos_ultimato_gt:textures/models/armor/diamond_", "");
 		}
 		assertEquals(" HEAD275/10_layer_1.png CHEST400/20_layer_1.png LEGS375/15_layer_2.png FEET325/10_layer_1.png", seen);
 		assertTrue(material.func_200898_c().test(ammo));
