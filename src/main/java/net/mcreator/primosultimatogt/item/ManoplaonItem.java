@@ -41,7 +41,7 @@ public class ManoplaonItem extends PrimosUltimatoGtModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinhofullpowerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinhofullpowerItem.block, 1));
 			}
 		}, 1, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("manoplaon"));
